@@ -11,6 +11,10 @@ import java.awt.Frame;
 import java.awt.Point;
 import java.awt.Toolkit;
 import java.awt.event.WindowListener;
+import javax.swing.AbstractButton;
+import javax.swing.JLabel;
+import javax.swing.JTable;
+import javax.swing.text.JTextComponent;
 import org.junit.After;
 import org.junit.Test;
 
@@ -37,6 +41,17 @@ public class CSMenuAppTest {
 			if (name.equals(frame.getName()) && frame.isDisplayable())
 				return frame;
 		return null;
+	}
+
+	private static String text(Container container, String name) {
+		Component component = find(container, name);
+		return component instanceof JLabel ? ((JLabel) component).getText()
+				: ((JTextComponent) component).getText();
+	}
+
+	private static void type(Container container, String field, String text, String button) {
+		((JTextComponent) find(container, field)).setText(text);
+		((AbstractButton) find(container, button)).doClick();
 	}
 
 	@Test
@@ -82,5 +97,44 @@ public class CSMenuAppTest {
 			assertNotNull(adapter);
 			assertSame(adapter, apps[i].getFunctionAdapter(names[i]));
 		}
+	}
+
+	@Test
+	public void searchOnNameListsTheMatchesAndRefreshListsAgain() {
+		type(new CSMenuApp(), "SearchName", "BRAND", "SearchButton");
+		Frame list = frame("EmployeeListApp1");
+		JTable table = (JTable) find(list, "EmployeeTable");
+		assertTrue(list.isShowing());
+		assertEquals("BRAND", text(list, "SearchName"));
+		assertEquals(2, table.getRowCount());
+		assertEquals("000020", table.getValueAt(0, 0));
+		assertEquals("BRANDON", table.getValueAt(1, 3));
+		assertEquals("", text(list, "ErrorMsg"));
+
+		((JTextComponent) find(list, "SearchName")).setText("NOBODY");
+		((EmployeeListApp) list).refreshMenuItemDoClick(0);
+		assertEquals(0, table.getRowCount());
+		assertEquals("No employee's last name begins with NOBODY", text(list, "ErrorMsg"));
+	}
+
+	@Test
+	public void detailHidesThePresidentsSalaryAndFindShowsOthers() {
+		type(new CSMenuApp(), "EMPNO", "000010", "DetailButton");
+		Frame detail = frame("EmployeeDetailApp1");
+		assertTrue(detail.isShowing());
+		assertEquals("OKONKWO", text(detail, "Last Name"));
+		assertEquals("PRES", text(detail, "Job"));
+		assertFalse(find(detail, "Salary").isVisible());
+
+		type(detail, "EMPNO", "000020", "FindButton");
+		assertEquals("BRANDT", text(detail, "Last Name"));
+		assertEquals("17", text(detail, "Education Level"));
+		assertTrue(find(detail, "Salary").isVisible());
+		assertEquals("93250.75", text(detail, "Salary"));
+		assertEquals("", text(detail, "ErrorMsg"));
+
+		type(detail, "EMPNO", "999999", "FindButton");
+		assertEquals("", text(detail, "Last Name"));
+		assertEquals("Employee 999999 not found", text(detail, "ErrorMsg"));
 	}
 }
