@@ -4,7 +4,7 @@ package com.ibm.vgj.wgs;
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
 
 /** Blank-padded text, one byte a character. */
-public class VGJCha extends VGJItem implements VGJChaItem {
+public class VGJCha extends VGJItem {
 	public VGJCha(String name, VGJApp app, VGJWorkingStorageRecord record, int level, int occurs,
 			int occurrenceLength, int offsetInOccurrence, int offset, int length) {
 		super(record, occurs, occurrenceLength, offset, length);
@@ -21,6 +21,7 @@ public class VGJCha extends VGJItem implements VGJChaItem {
 		System.arraycopy(padded.getBytes(ISO_8859_1), 0, record.bytes, at(index), length);
 	}
 
+	/** 0 when length characters of occurrence index, from start, equal the first ones of text. */
 	public int compareTo(int index, String text, int start, int length) {
 		return get(index).substring(start, start + length).compareTo(text.substring(0, length));
 	}

@@ -12,7 +12,6 @@ import javax.swing.JTextField;
 import javax.swing.UIManager;
 import javax.swing.WindowConstants;
 import javax.swing.border.EtchedBorder;
-import javax.swing.text.JTextComponent;
 
 /**
  * Main window: a form with an employee number field and a search name field, each with a button
@@ -91,15 +90,14 @@ public class CSMenuApp extends JFrame {
 	private void connEtoM1(java.awt.event.ActionEvent arg1) {
 		try {
 			getEmployeeListApp1().setSearchNameText(
-					((JTextComponent) getSearchName())
-							.getText());
+					getSearchName().getText());
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
 	private void connEtoM2(java.awt.event.ActionEvent arg1) {
 		try {
-			((java.awt.Window) getEmployeeListApp1()).show();
+			getEmployeeListApp1().show();
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -114,14 +112,14 @@ public class CSMenuApp extends JFrame {
 	private void connEtoM4(java.awt.event.ActionEvent arg1) {
 		try {
 			getEmployeeDetailApp1().setEMPNOText(
-					((JTextComponent) getEMPNO()).getText());
+					getEMPNO().getText());
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
 	private void connEtoM5(java.awt.event.ActionEvent arg1) {
 		try {
-			((java.awt.Window) getEmployeeDetailApp1()).show();
+			getEmployeeDetailApp1().show();
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -139,7 +137,7 @@ public class CSMenuApp extends JFrame {
 	 */
 	private void connEtoM7(java.awt.event.ActionEvent arg1) {
 		try {
-			((java.awt.Frame) this).dispose();
+			dispose();
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}

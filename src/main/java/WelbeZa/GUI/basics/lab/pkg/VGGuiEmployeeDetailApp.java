@@ -3,7 +3,6 @@ package WelbeZa.GUI.basics.lab.pkg;
 import com.ibm.vgj.cso.CSOCallOptions;
 import com.ibm.vgj.cso.CSOParameter;
 import com.ibm.vgj.wgs.VGJApp;
-import com.ibm.vgj.wgs.VGJChaItem;
 import com.ibm.vgj.wgs.VGJException;
 import com.ibm.vgj.wgs.VGJFunctionAdapter;
 import com.ibm.vgj.wgs.VGJGuiApp;
@@ -87,7 +86,7 @@ public class VGGuiEmployeeDetailApp extends VGJGuiApp {
 		callCSO(pgmName, parms, cod, EZEREPLYIsTrue());
 
 		// hide the salary when the job starts with "P" (president), show it otherwise
-		if (((VGJChaItem) EMMAINTx002DWS.JOB).compareTo(0, "PRES", 0, 1) == 0)
+		if (EMMAINTx002DWS.JOB.compareTo(0, "PRES", 0, 1) == 0)
 			EZESCRPT("hideSalary");
 		else
 			EZESCRPT("showSalary");
