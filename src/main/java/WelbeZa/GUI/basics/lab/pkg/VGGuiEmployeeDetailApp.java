@@ -22,21 +22,21 @@ public class VGGuiEmployeeDetailApp extends VGJGuiApp {
 
 
 	public static class AdapterCS_EMPLOYEE_MODEL extends VGJFunctionAdapter {
-		VGGuiEmployeeDetailApp outer;
+		VGGuiEmployeeDetailApp guiApp;
 		public AdapterCS_EMPLOYEE_MODEL(
-			VGGuiEmployeeDetailApp win,
-			VGJApp pApp,
+			VGGuiEmployeeDetailApp guiApp,
+			VGJApp app,
 			int[][] descriptor) {
-			super("CS_EMPLOYEE_MODEL", pApp, descriptor);
-			outer = win;
+			super("CS_EMPLOYEE_MODEL", app, descriptor);
+			this.guiApp = guiApp;
 		}
 
 		/**
-		 * Runs the function on the owning window object, so it works on that window's working
+		 * Runs the function on the GUI app that owns the adapter, so it works on that app's working
 		 * storage.
 		 */
 		public void exec() throws VGJException {
-			outer.funcCS_EMPLOYEE_MODEL();
+			guiApp.funcCS_EMPLOYEE_MODEL();
 		}
 	}
 
@@ -57,14 +57,10 @@ public class VGGuiEmployeeDetailApp extends VGJGuiApp {
 	public void funcCS_EMPLOYEE_MODEL() throws VGJException {
 		funcPush("CS_EMPLOYEE_MODEL");
 
-		String pgmName;
-		CSOCallOptions cod;
-
-		// prepare program name
-		pgmName = "EMMAINT";
+		CSOCallOptions callOptions;
 
 		// prepare call options
-		cod = new CSOCallOptions(
+		callOptions = new CSOCallOptions(
 			8L,
 			0L,
 			0L,
@@ -83,7 +79,7 @@ public class VGGuiEmployeeDetailApp extends VGJGuiApp {
 				WSx002DERROR};
 		// The job test below runs after the call, so it reads whatever EMMAINTx002DWS holds once
 		// the call returns.
-		callCSO(pgmName, parms, cod, EZEREPLYIsTrue());
+		callCSO("EMMAINT", parms, callOptions, EZEREPLYIsTrue());
 
 		// hide the salary when the job starts with "P" (president), show it otherwise
 		if (EMMAINTx002DWS.JOB.compareTo(0, "PRES", 0, 1) == 0)

@@ -30,16 +30,15 @@ public class VGGuiEmployeeListApp extends com.ibm.vgj.wgs.VGJGuiApp {
     initEmployeeListApp();
     }
                                                 
-  public VGGuiEmployeeListApp(com.ibm.vgj.wgs.VGJRunUnit ru) throws com.ibm.vgj.wgs.VGJException {
-    super(ru,  "EmployeeListApp", 2);
+  public VGGuiEmployeeListApp(com.ibm.vgj.wgs.VGJRunUnit runUnit) throws com.ibm.vgj.wgs.VGJException {
+    super(runUnit,  "EmployeeListApp", 2);
     initEmployeeListApp();
     }
                                                 
  public void funcCS_LIST_MODEL() throws com.ibm.vgj.wgs.VGJException {
   // funcPush and funcPop bracket the call with the function name; keep them paired.
   funcPush("CS_LIST_MODEL");
-    String applName = "EMLIST" ;
-    com.ibm.vgj.cso.CSOCallOptions cod =
+    com.ibm.vgj.cso.CSOCallOptions callOptions =
       new com.ibm.vgj.cso.CSOCallOptions(8L, 0L, 0L, 0L, "CSOE037" ,"ads1" ,"VAGL" ,"LINKAGE-LIST" ,"" ,"EMLIST") ;
   // The list record goes first and the error record second; keep this order when changing the
   // parameters.
@@ -48,7 +47,7 @@ public class VGGuiEmployeeListApp extends com.ibm.vgj.wgs.VGJGuiApp {
       EMLISTx002DWS02,
       WSx002DERROR
     };
-  callCSO(applName, parms, cod, EZEREPLYIsTrue());
+  callCSO("EMLIST", parms, callOptions, EZEREPLYIsTrue());
   funcPop();
       }
 
