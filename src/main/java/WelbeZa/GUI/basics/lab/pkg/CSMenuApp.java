@@ -35,12 +35,12 @@ public class CSMenuApp extends JFrame {
 	private JLabel ivjStatusMsg2 = null;
 	private JButton ivjDetailButton = null;
 	private JTextField ivjEMPNO = null;
-	private JLabel ivjJLabel1 = null;
-	private JLabel ivjJLabel2 = null;
+	private JLabel ivjEmployeeNumberLabel = null;
+	private JLabel ivjSearchNameLabel = null;
 	private JButton ivjSearchButton = null;
 	private JTextField ivjSearchName = null;
 	IvjEventHandler ivjEventHandler = new IvjEventHandler();
-	private JMenuBar ivjCSmenuAppJMenuBar = null;
+	private JMenuBar ivjCSMenuAppJMenuBar = null;
 
 	/**
 	 * One listener serves all three sources. It matches the source by identity against the getter
@@ -172,18 +172,18 @@ public class CSMenuApp extends JFrame {
 		return ivjBooks_OnlineMenuItem;
 	}
 
-	private JMenuBar getCSmenuAppJMenuBar() {
-		if (ivjCSmenuAppJMenuBar == null) {
+	private JMenuBar getCSMenuAppJMenuBar() {
+		if (ivjCSMenuAppJMenuBar == null) {
 			try {
-				ivjCSmenuAppJMenuBar = new JMenuBar();
-				ivjCSmenuAppJMenuBar.setName("CSmenuAppJMenuBar");
-				ivjCSmenuAppJMenuBar.add(getEmployeeMenu());
-				ivjCSmenuAppJMenuBar.add(getHelpMenu());
+				ivjCSMenuAppJMenuBar = new JMenuBar();
+				ivjCSMenuAppJMenuBar.setName("CSMenuAppJMenuBar");
+				ivjCSMenuAppJMenuBar.add(getEmployeeMenu());
+				ivjCSMenuAppJMenuBar.add(getHelpMenu());
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
 		}
-		return ivjCSmenuAppJMenuBar;
+		return ivjCSMenuAppJMenuBar;
 	}
 
 	private JPanel getCSMenuAppPane() {
@@ -198,11 +198,11 @@ public class CSMenuApp extends JFrame {
 				ivjCSMenuAppPane.setLayout(null);
 				// This call does not build a second panel: the field was assigned above, so the
 				// null check fails and the same panel comes back.
-				getCSMenuAppPane().add(getJLabel1(), getJLabel1().getName());
+				getCSMenuAppPane().add(getEmployeeNumberLabel(), getEmployeeNumberLabel().getName());
 				getCSMenuAppPane().add(getEMPNO(), getEMPNO().getName());
 				getCSMenuAppPane().add(getDetailButton(),
 						getDetailButton().getName());
-				getCSMenuAppPane().add(getJLabel2(), getJLabel2().getName());
+				getCSMenuAppPane().add(getSearchNameLabel(), getSearchNameLabel().getName());
 				getCSMenuAppPane().add(getSearchName(),
 						getSearchName().getName());
 				getCSMenuAppPane().add(getSearchButton(),
@@ -364,31 +364,31 @@ public class CSMenuApp extends JFrame {
 		}
 		return ivjJFrameContentPane;
 	}
-	private JLabel getJLabel1() {
-		if (ivjJLabel1 == null) {
+	private JLabel getEmployeeNumberLabel() {
+		if (ivjEmployeeNumberLabel == null) {
 			try {
-				ivjJLabel1 = new JLabel();
-				ivjJLabel1.setName("JLabel1");
-				ivjJLabel1.setText("Employee Number");
-				ivjJLabel1.setBounds(27, 152, 127, 15);
+				ivjEmployeeNumberLabel = new JLabel();
+				ivjEmployeeNumberLabel.setName("EmployeeNumberLabel");
+				ivjEmployeeNumberLabel.setText("Employee Number");
+				ivjEmployeeNumberLabel.setBounds(27, 152, 127, 15);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
 		}
-		return ivjJLabel1;
+		return ivjEmployeeNumberLabel;
 	}
-	private JLabel getJLabel2() {
-		if (ivjJLabel2 == null) {
+	private JLabel getSearchNameLabel() {
+		if (ivjSearchNameLabel == null) {
 			try {
-				ivjJLabel2 = new JLabel();
-				ivjJLabel2.setName("JLabel2");
-				ivjJLabel2.setText("Search Name");
-				ivjJLabel2.setBounds(27, 42, 89, 21);
+				ivjSearchNameLabel = new JLabel();
+				ivjSearchNameLabel.setName("SearchNameLabel");
+				ivjSearchNameLabel.setText("Search Name");
+				ivjSearchNameLabel.setBounds(27, 42, 89, 21);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
 		}
-		return ivjJLabel2;
+		return ivjSearchNameLabel;
 	}
 
 	private JSeparator getJSeparator1() {
@@ -499,9 +499,9 @@ public class CSMenuApp extends JFrame {
 
 	private void initialize() {
 		try {
-			setName("CSmenuApp");
+			setName("CSMenuApp");
 			setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
-			setJMenuBar(getCSmenuAppJMenuBar());
+			setJMenuBar(getCSMenuAppJMenuBar());
 			// main calls pack() after this. pack() replaces 460 by 300 with the preferred size:
 			// the content pane's 600 by 300 plus the menu bar and status bar.
 			setSize(460, 300);

@@ -57,7 +57,7 @@ public class CSMenuAppTest {
 	@Test
 	public void mainOpensTheMainWindowCentred() {
 		CSMenuApp.main(new String[0]);
-		Frame main = frame("CSmenuApp");
+		Frame main = frame("CSMenuApp");
 		Dimension screen = Toolkit.getDefaultToolkit().getScreenSize();
 		assertTrue(main.isShowing());
 		assertEquals("Employee Maintenance Information", main.getTitle());
