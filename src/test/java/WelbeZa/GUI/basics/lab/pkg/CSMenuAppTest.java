@@ -8,9 +8,11 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.Frame;
-import java.awt.Point;
+import java.awt.Rectangle;
+import java.awt.Robot;
 import java.awt.Toolkit;
 import java.awt.event.WindowListener;
+import java.awt.image.BufferedImage;
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
 import javax.swing.JTable;
@@ -55,17 +57,27 @@ public class CSMenuAppTest {
 	}
 
 	@Test
-	public void mainOpensTheMainWindowCentred() {
+	public void mainOpensTheMainWindowCentred() throws Exception {
 		CSMenuApp.main(new String[0]);
 		Frame main = frame("CSMenuApp");
-		Dimension screen = Toolkit.getDefaultToolkit().getScreenSize();
-		assertTrue(main.isShowing());
-		assertEquals("Employee Maintenance Information", main.getTitle());
-		assertEquals(new Point((screen.width - main.getWidth()) / 2,
-				(screen.height - main.getHeight()) / 2), main.getLocation());
 		// main's listener ends the program when the window closes: not this test's VM
 		for (WindowListener listener : main.getWindowListeners())
 			main.removeWindowListener(listener);
+		assertTrue(main.isShowing());
+		assertEquals("Employee Maintenance Information", main.getTitle());
+		// Read on the screen: with no window manager, Java's own record of a new window's place
+		// may stay at 0,0 while the window shows where it was put.
+		Dimension screen = Toolkit.getDefaultToolkit().getScreenSize();
+		int width = main.getWidth(), height = main.getHeight();
+		BufferedImage painted = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+		main.paint(painted.getGraphics());
+		Robot robot = new Robot();
+		robot.waitForIdle();
+		BufferedImage shown = robot.createScreenCapture(new Rectangle(
+				(screen.width - width) / 2, (screen.height - height) / 2, width, height));
+		for (int x = 0; x < width; x += width - 1)
+			for (int y = 0; y < height; y += height - 1)
+				assertEquals(painted.getRGB(x, y), shown.getRGB(x, y));
 	}
 
 	@Test
