@@ -3,6 +3,7 @@ package com.ibm.vgj.wgs;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.util.Arrays;
 import java.util.HexFormat;
 
 /** Packed decimal: two digits a byte, the sign in the last half-byte (C plus, D minus). */
@@ -23,14 +24,9 @@ public class VGJPackDec extends VGJItem {
 		return hex.endsWith("d") ? value.negate() : value;
 	}
 
-	public void set(int index, BigDecimal value) {
-		BigInteger digits = value.setScale(decimals).unscaledValue();
-		String hex = String.format("%0" + (2 * length - 1) + "d", digits.abs())
-				+ (digits.signum() < 0 ? "d" : "c");
-		System.arraycopy(HexFormat.of().parseHex(hex), 0, record.bytes, at(index), length);
-	}
-
+	/** Zero: all digits 0, sign C. */
 	void clear(int index) {
-		set(index, BigDecimal.ZERO);
+		Arrays.fill(record.bytes, at(index), at(index) + length, (byte) 0);
+		record.bytes[at(index) + length - 1] = 0x0c;
 	}
 }
